@@ -504,7 +504,7 @@ public class SoundBoard extends JPanel
 
                         public void actionPerformed(java.awt.event.ActionEvent evt)
                         {
-
+                            assistant.init();
                         }
                     });
                     valueBoardPopupMenu.add(popupMenuItem);

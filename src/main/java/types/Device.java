@@ -617,7 +617,7 @@ public class Device implements Serializable, Comparable<Device>
 
     /**
      * Reads the uid hex as two digits of period, then one hex digit each for month and year.
-     * "1A35..." gives 26.10.2015. A year digit below 4 adds 16 and anything else adds 10. The
+     * "1A35..." gives 26.03.2015. A year digit below 4 adds 16 and anything else adds 10. The
      * values all zero and all F give the fixed date 01.12.2011.
      */
     public String uidDecode()

@@ -138,6 +138,7 @@ public class InfoPerDeviceClass implements Comparable<InfoPerDeviceClass>
         this.deviceClass = deviceClass;
         this.type = type;
         this.partnerDeviceClass = partnerDeviceClass;
+        this.maxNrOfOutputs = maxNrOfOutputs;
     }
 
     public void setOutputInfo(int outputNr, String outputName,
