@@ -158,10 +158,6 @@ public class ActionController
         {
             oldestTrack = oldest;
         }
-        if (!demoMode)
-        {
-            enablePing();
-        }
     }
 
     public synchronized int sendcmd(String cmd, int retries)

@@ -126,7 +126,6 @@ public class DesktopApplication1 extends JFrame
             ac.deviceMap.clear();
             ac.deviceMap.put(1, ac.deviceFactorySettings.getDemoDevice(Integer.parseInt(demo, 16), 1));
             app.refreshModuleList();
-            ac.enablePing();
         } else
         {
             app.connect(port);

@@ -5,7 +5,6 @@ import java.awt.Color;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import javax.swing.BorderFactory;
 import javax.swing.JButton;
 import javax.swing.JColorChooser;
 
@@ -19,12 +18,10 @@ import types.SingleValue;
 @SuppressWarnings("serial")
 public class e_button extends BasePanel
 {
-    SingleValue value;
-    boolean showAnimatedBorder;
     JButton button;
 
     /**
-     * @param showAnimatedBorder true to show a red border while the value differs from the saved one
+     * @param showAnimatedBorder true to frame the value in red while it differs from the saved one
      */
     public e_button(SingleValue sv, boolean showAnimatedBorder)
     {
@@ -43,29 +40,16 @@ public class e_button extends BasePanel
                 {
                     setColor(color);
                     value.setStringValue(String.format("%02X%02X%02X", color.getRed(), color.getGreen(), color.getBlue()));
-                    showChanged();
+                    repaint();
                 }
             }
         });
         add(button, BorderLayout.CENTER);
-        showChanged();
+        editor = button;
     }
 
     public void setColor(Color color)
     {
         button.setBackground(color);
-    }
-
-    void showChanged()
-    {
-        boolean changed = showAnimatedBorder && value.getValueChanged();
-        setBorder(changed ? BorderFactory.createLineBorder(Color.red, 2) : BorderFactory.createEmptyBorder(2, 2, 2, 2));
-    }
-
-    @Override
-    public void setEnabled(boolean enabled)
-    {
-        super.setEnabled(enabled);
-        button.setEnabled(enabled);
     }
 }

@@ -1,10 +1,8 @@
 package gui;
 
-import java.awt.Color;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import javax.swing.BorderFactory;
 import javax.swing.JCheckBox;
 
 import types.BasePanel;
@@ -16,13 +14,11 @@ import types.SingleValue;
 @SuppressWarnings("serial")
 public class e_checkBox extends BasePanel
 {
-    SingleValue value;
-    boolean showAnimatedBorder;
     JCheckBox checkBox;
 
     /**
-     * @param loadDefaultValues true when the value holds defaults not yet saved: marked as changed from the start
-     * @param showAnimatedBorder true to show a red border while the value differs from the saved one
+     * @param loadDefaultValues true when the value holds a new function's defaults (the loader marks those changed)
+     * @param showAnimatedBorder true to frame the value in red while it differs from the saved one
      */
     public e_checkBox(SingleValue sv, boolean loadDefaultValues, boolean showAnimatedBorder)
     {
@@ -39,23 +35,10 @@ public class e_checkBox extends BasePanel
             public void actionPerformed(ActionEvent e)
             {
                 value.setIntValue(checkBox.isSelected() ? 1 : 0);
-                showChanged(false);
+                repaint();
             }
         });
         add(checkBox);
-        showChanged(loadDefaultValues);
-    }
-
-    void showChanged(boolean always)
-    {
-        boolean changed = showAnimatedBorder && (always || value.getValueChanged());
-        setBorder(changed ? BorderFactory.createLineBorder(Color.red, 2) : BorderFactory.createEmptyBorder(2, 2, 2, 2));
-    }
-
-    @Override
-    public void setEnabled(boolean enabled)
-    {
-        super.setEnabled(enabled);
-        checkBox.setEnabled(enabled);
+        editor = checkBox;
     }
 }

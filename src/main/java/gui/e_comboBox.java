@@ -2,13 +2,11 @@ package gui;
 
 import desktopapplication1.Properties;
 
-import java.awt.Color;
 import java.awt.Dimension;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.util.ArrayList;
 
-import javax.swing.BorderFactory;
 import javax.swing.JComboBox;
 import javax.swing.SwingUtilities;
 
@@ -27,15 +25,13 @@ import types.SingleValue;
 })
 public class e_comboBox extends BasePanel
 {
-    SingleValue value;
-    boolean showAnimatedBorder;
     JComboBox comboBox;
 
     /**
      * @param selected the value whose entry is selected; a value without entry is shown by its number
      * @param list the entries (ComboBoxEntity), null for none
-     * @param loadDefaultValues true when the value holds defaults not yet saved: marked as changed from the start
-     * @param showAnimatedBorder true to show a red border while the value differs from the saved one
+     * @param loadDefaultValues true when the value holds a new function's defaults (the loader marks those changed)
+     * @param showAnimatedBorder true to frame the value in red while it differs from the saved one
      * @param width preferred width in pixels, 0 keeps the box's own width
      */
     public e_comboBox(int selected, ArrayList list, SingleValue sv, boolean loadDefaultValues, boolean showAnimatedBorder, int width)
@@ -88,7 +84,7 @@ public class e_comboBox extends BasePanel
                     return;
                 }
                 value.setIntValue(newValue);
-                showChanged(false);
+                repaint();
                 SoundBoard board = (SoundBoard) SwingUtilities.getAncestorOfClass(SoundBoard.class, e_comboBox.this);
                 if (board != null)
                 {
@@ -97,7 +93,7 @@ public class e_comboBox extends BasePanel
             }
         });
         add(comboBox);
-        showChanged(loadDefaultValues);
+        editor = comboBox;
     }
 
     public ComboBoxEntity getSelectedItem()
@@ -112,18 +108,5 @@ public class e_comboBox extends BasePanel
     {
         comboBox.setPreferredSize(small ? Properties.label1Dimension : null);
         revalidate();
-    }
-
-    void showChanged(boolean always)
-    {
-        boolean changed = showAnimatedBorder && (always || value.getValueChanged());
-        setBorder(changed ? BorderFactory.createLineBorder(Color.red, 2) : BorderFactory.createEmptyBorder(2, 2, 2, 2));
-    }
-
-    @Override
-    public void setEnabled(boolean enabled)
-    {
-        super.setEnabled(enabled);
-        comboBox.setEnabled(enabled);
     }
 }

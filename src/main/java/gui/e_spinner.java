@@ -1,8 +1,6 @@
 package gui;
 
-import java.awt.Color;
 
-import javax.swing.BorderFactory;
 import javax.swing.JSpinner;
 import javax.swing.SpinnerNumberModel;
 import javax.swing.event.ChangeEvent;
@@ -17,13 +15,11 @@ import types.SingleValue;
 @SuppressWarnings("serial")
 public class e_spinner extends BasePanel
 {
-    SingleValue value;
-    boolean showAnimatedBorder;
     JSpinner spinner;
 
     /**
-     * @param loadDefaultValues true when the value holds defaults not yet saved: marked as changed from the start
-     * @param showAnimatedBorder true to show a red border while the value differs from the saved one
+     * @param loadDefaultValues true when the value holds a new function's defaults (the loader marks those changed)
+     * @param showAnimatedBorder true to frame the value in red while it differs from the saved one
      */
     public e_spinner(SingleValue sv, boolean loadDefaultValues, boolean showAnimatedBorder)
     {
@@ -39,23 +35,10 @@ public class e_spinner extends BasePanel
             public void stateChanged(ChangeEvent e)
             {
                 value.setIntValue((Integer) spinner.getValue());
-                showChanged(false);
+                repaint();
             }
         });
         add(spinner);
-        showChanged(loadDefaultValues);
-    }
-
-    void showChanged(boolean always)
-    {
-        boolean changed = showAnimatedBorder && (always || value.getValueChanged());
-        setBorder(changed ? BorderFactory.createLineBorder(Color.red, 2) : BorderFactory.createEmptyBorder(2, 2, 2, 2));
-    }
-
-    @Override
-    public void setEnabled(boolean enabled)
-    {
-        super.setEnabled(enabled);
-        spinner.setEnabled(enabled);
+        editor = spinner;
     }
 }

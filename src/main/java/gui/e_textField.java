@@ -1,9 +1,7 @@
 package gui;
 
-import java.awt.Color;
 import java.awt.Dimension;
 
-import javax.swing.BorderFactory;
 import javax.swing.JTextField;
 import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
@@ -17,12 +15,10 @@ import types.SingleValue;
 @SuppressWarnings("serial")
 public class e_textField extends BasePanel
 {
-    SingleValue value;
-    boolean showAnimatedBorder;
     JTextField textField;
 
     /**
-     * @param showAnimatedBorder true to show a red border while the value differs from the saved one
+     * @param showAnimatedBorder true to frame the value in red while it differs from the saved one
      * @param width preferred width in pixels, 0 keeps the field's own width
      */
     public e_textField(SingleValue sv, boolean showAnimatedBorder, int width)
@@ -31,8 +27,8 @@ public class e_textField extends BasePanel
     }
 
     /**
-     * @param loadDefaultValues true when the value holds defaults not yet saved: marked as changed from the start
-     * @param showAnimatedBorder true to show a red border while the value differs from the saved one
+     * @param loadDefaultValues true when the value holds a new function's defaults (the loader marks those changed)
+     * @param showAnimatedBorder true to frame the value in red while it differs from the saved one
      * @param width preferred width in pixels, 0 keeps the field's own width
      */
     public e_textField(SingleValue sv, boolean loadDefaultValues, boolean showAnimatedBorder, int width)
@@ -66,25 +62,12 @@ public class e_textField extends BasePanel
             }
         });
         add(textField);
-        showChanged(loadDefaultValues);
+        editor = textField;
     }
 
     void edited()
     {
         value.setStringValue(textField.getText());
-        showChanged(false);
-    }
-
-    void showChanged(boolean always)
-    {
-        boolean changed = showAnimatedBorder && (always || value.getValueChanged());
-        setBorder(changed ? BorderFactory.createLineBorder(Color.red, 2) : BorderFactory.createEmptyBorder(2, 2, 2, 2));
-    }
-
-    @Override
-    public void setEnabled(boolean enabled)
-    {
-        super.setEnabled(enabled);
-        textField.setEnabled(enabled);
+        repaint();
     }
 }

@@ -46,7 +46,7 @@ public class Output implements Serializable
         {
             return 1;
         }
-        if (id.contains("LIGHT") && !id.contains("LightAssistant"))
+        if (id.contains("LIGHT"))
         {
             return 2;
         }
