@@ -1,5 +1,6 @@
 package Ralmetra;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.fail;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
@@ -22,6 +23,7 @@ import org.junit.jupiter.api.Test;
 
 import testsupport.StandInBox;
 import types.Assistant;
+import types.PwmMappingTable;
 
 /**
  * Channel learning against the stand-in box, from the welcome page to saving tags 196 and 197.
@@ -61,9 +63,16 @@ class ChannelCalibratingAssistantTest
                 SwingUtilities.invokeAndWait(button::doClick);
             }
             waitFor("tags 196/197", () -> StandInBox.output().contains("REQ 01 12 C4") && StandInBox.output().contains("REQ 01 12 C5"));
+
+            // closing reads the learned table back into the master
+            SwingUtilities.invokeAndWait(() -> frame.dispatchEvent(new WindowEvent(frame, WindowEvent.WINDOW_CLOSING)));
+            waitFor("closing", () -> !frame.isDisplayable());
+            PwmMappingTable table = new PwmMappingTable(ac.deviceMap.getDevice(1).getPwmMappingTable().getStringValue());
+            assertEquals(2000, table.getPwmMapping(3).plus);
+            assertEquals(1000, table.getPwmMapping(3).minus);
         } finally
         {
-            if (assistant != null)
+            if (assistant != null && assistant.isDisplayable())
             {
                 Assistant frame = assistant;
                 SwingUtilities.invokeAndWait(() -> frame.dispatchEvent(new WindowEvent(frame, WindowEvent.WINDOW_CLOSING)));
