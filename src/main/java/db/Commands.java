@@ -1,5 +1,7 @@
 package db;
 
+import Control.Misc;
+
 import types.SingleValue;
 
 /**
@@ -30,16 +32,6 @@ public class Commands
         for (int b : payload)
         {
             sb.append(String.format("%02X", b & 0xFF));
-        }
-        return sb.toString();
-    }
-
-    private static String ascii(String s)
-    {
-        StringBuilder sb = new StringBuilder();
-        for (char c : s.toCharArray())
-        {
-            sb.append(String.format("%02X", c & 0xFF));
         }
         return sb.toString();
     }
@@ -100,7 +92,7 @@ public class Commands
     {
         if (sv.type == 6 || sv.type == 38)
         {
-            return cmd(address, 0x12, sv.valueNumber, 0x06) + ascii(sv.getStringValue());
+            return cmd(address, 0x12, sv.valueNumber, 0x06) + Misc.b2a_hex(sv.getStringValue());
         }
         return cmd(address, 0x12, sv.valueNumber, 0x01, sv.getIntValue());
     }
@@ -108,7 +100,7 @@ public class Commands
     /** Offset 0 is the device name (value number 0x2D). */
     public static String SetGlobalSettingString(int address, int offset, String s)
     {
-        return cmd(address, 0x13, offset) + ascii(s);
+        return cmd(address, 0x13, offset) + Misc.b2a_hex(s);
     }
 
     /** Reply: pairs of tag, descriptor. */
@@ -146,7 +138,7 @@ public class Commands
     /** Offset 0 is the output name. */
     public static String SetOutputSettingString(int address, int record, int offset, String s)
     {
-        return cmd(address, 0x22, record, offset) + ascii(s);
+        return cmd(address, 0x22, record, offset) + Misc.b2a_hex(s);
     }
 
     /**
