@@ -108,8 +108,6 @@ public class LoadOutputsThreadWorker
                 {
                     throw new IllegalStateException(e);
                 }
-                sv.key = tag;
-                sv.valueNumber = tag;
                 sv.backRefAddr = device.backRefAddress;
                 if (tag == 0x26)
                 {

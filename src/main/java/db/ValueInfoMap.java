@@ -41,12 +41,7 @@ public class ValueInfoMap
         put(0x3F, "Zusatzwert 3", 1, 0, 255);
         put(0x23, "Funktion", 16, 0, 255);
 
-        // Script parameters (FactorySettings.scriptInfo and the servo outputs)
-        for (int number : new int[] { 0x01, 0x02, 0x03, 0x04, 0x05, 0x09, 0x0B, 0x0D, 0x0E, 0x0F, 51, 52, 54, 55,
-                63, 97, 103, 104, 105, 106, 113, 114, 116, 117, 119, 120, 122 })
-        {
-            put(number, String.format("Parameter %d", number), 1, 0, 255);
-        }
+        // Script parameters (FactorySettings.scriptInfo and the servo outputs); the others are plain spinners
         put(0x06, "Helligkeit", 1, 0, 100);
         put(0x21, "Helligkeit", 1, 0, 100);
         put(96, "Helligkeit", 1, 0, 100);
