@@ -105,7 +105,7 @@ public class LoadThreadWorker
 
 	/**
 	 * The reply is read as pairs, where the first char is the tag and the second is its descriptor
-	 * id. An odd-length buffer makes the last pair read past the end.
+	 * id. A last char without its descriptor is left out.
 	 */
 	public void grepDataTags(Device device, String buffer)
 	{
@@ -133,7 +133,7 @@ public class LoadThreadWorker
 			cntr = 0;
 			dataLen = buffer.length();
 			
-			while (dataLen > 0)
+			while (dataLen > 1)
 			{
 				actionController.fctTagDescr.setTagDescrForTag(buffer.charAt(cntr), buffer.charAt(cntr+1));
 				

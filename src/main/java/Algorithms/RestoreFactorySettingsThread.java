@@ -79,7 +79,7 @@ public class RestoreFactorySettingsThread extends SwingWorker<Boolean, Integer>
 			
     
     // If the device does not answer, the bus is restarted once after a one-second pause; if it
-    // still does not answer, the method returns with IO left started.
+    // still does not answer, the method stops IO and returns.
     if (actionController.checkIfDeviceIsAccessible(device, true) == false)
 		{
 			//try to restart the bus
@@ -97,6 +97,7 @@ public class RestoreFactorySettingsThread extends SwingWorker<Boolean, Integer>
 			
 			if (actionController.checkIfDeviceIsAccessible(device, true) == false)
 			{
+				BasicAlgorithms.stopIO();
 				return;
 			}
 		}

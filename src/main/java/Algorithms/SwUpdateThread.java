@@ -108,8 +108,7 @@ public class SwUpdateThread implements Callable<Boolean>
 		int offset = 0;
 		// Without a stream, the first "[...]" software whose first command the device accepts with
 		// an empty reply and no failure is used. Targets that are "<UPDATE>", M168 or M328 are
-		// skipped. If nothing matches, stream may be left null or pointing at the last entry
-		// tried.
+		// skipped. If nothing matches, the update fails.
 		if (stream == null)
 		{
 			Software sw;
@@ -142,6 +141,12 @@ public class SwUpdateThread implements Callable<Boolean>
 						}
 					} 
 				}
+			}
+
+			// the loop only ends before the catalog's end at an accepted software
+			if (sw == null)
+			{
+				return false;
 			}
 		}
 		

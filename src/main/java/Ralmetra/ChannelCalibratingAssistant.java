@@ -30,7 +30,7 @@ public class ChannelCalibratingAssistant extends Assistant {
     ActionController actionController;
     int menuStatus;
 
-    int button1Pressed;
+    volatile int button1Pressed;
     int button1PressedOld;
     public Logger logger = Logger.getLogger(ChannelCalibratingAssistant.class.getName());
     Assistant me = this;
@@ -55,12 +55,10 @@ public class ChannelCalibratingAssistant extends Assistant {
             addWindowListener(new java.awt.event.WindowAdapter() {
             @Override
               public void windowClosing(java.awt.event.WindowEvent e) {
-                  // This flag ends the polling loop. The mapping table is then fetched again and
-                  // its hex string saved, so the device keeps the table that results from
-                  // learning.
+                  // This flag ends the polling loop. The worker then fetches the mapping table
+                  // again and saves its hex string, so the device keeps the table that results
+                  // from learning.
                   thread.interrupted = true;
-                  actionController.sendcmd(Commands.GetSetPwmMappingTable(), 0);
-                  actionController.deviceMap.getDevice(1).getPwmMappingTable().setSavedStringValue(Misc.b2a_hex(actionController.receivedData));
               }
             });
 
@@ -78,7 +76,7 @@ public class ChannelCalibratingAssistant extends Assistant {
     GetDebugDataThread thread;
     private class GetDebugDataThread extends SwingWorker {
 
-        public boolean interrupted = false;
+        public volatile boolean interrupted = false;
         public boolean channelLearningStarted = false;
         private int lightModeK1 = -1;
         private int lightModeK2 = -1;
@@ -655,12 +653,18 @@ public class ChannelCalibratingAssistant extends Assistant {
                     e.printStackTrace();
                     unknownError();
                 }
+                // Only this worker uses the bus, so the reply read here is the mapping table's.
+                actionController.sendcmd(Commands.GetSetPwmMappingTable(), 0);
+                actionController.deviceMap.getDevice(1).getPwmMappingTable().setSavedStringValue(Misc.b2a_hex(actionController.receivedData));
                 // Because interrupted is true once the loop exits, this always stops learning if
                 // it had started and then disposes the window.
                 checkIfThreadIsInterrupted();
                 actionController.enablePing();
             } catch (Exception ex) {
                 ex.printStackTrace();
+                showStopChannelLearning();
+                dispose();
+                actionController.enablePing();
             }
 
             actionController.setTimeOut(8);

@@ -2527,6 +2527,7 @@ public class FactorySettings {
 	dev.setOutputInfo(26, "LED 27               ", new int[]{0, 0, 80, 80}, new int[]{ 0});
 	dev.setOutputInfo(27, "LED 28               ", new int[]{0, 0, 80, 80}, new int[]{ 0});
 
+	dev.setSecondOutputInfo(0, new int[]{80,80}, new int[]{0});
 	dev.setSecondOutputInfo(1, new int[]{80,80}, new int[]{0});
 	dev.setSecondOutputInfo(2, new int[]{80,80}, new int[]{0});
 	dev.setSecondOutputInfo(3, new int[]{80,80}, new int[]{0});
@@ -2554,7 +2555,6 @@ public class FactorySettings {
 	dev.setSecondOutputInfo(25, new int[]{80,80}, new int[]{0});
 	dev.setSecondOutputInfo(26, new int[]{80,80}, new int[]{0});
 	dev.setSecondOutputInfo(27, new int[]{80,80}, new int[]{0});
-	dev.setSecondOutputInfo(28, new int[]{80,80}, new int[]{0});
 
 	factorySettingsMap.put((dev.deviceClass), dev);
 
@@ -2570,6 +2570,7 @@ public class FactorySettings {
 	dev.setOutputInfo(6, "LED 7                ", new int[]{0, 0, 80, 80}, new int[]{ 71,100});
 	dev.setOutputInfo(7, "LED 8                ", new int[]{0, 0, 80, 80}, new int[]{ 71,100});
 
+	dev.setSecondOutputInfo(0, new int[]{80,80}, new int[]{0});
 	dev.setSecondOutputInfo(1, new int[]{80,80}, new int[]{0});
 	dev.setSecondOutputInfo(2, new int[]{80,80}, new int[]{0});
 	dev.setSecondOutputInfo(3, new int[]{80,80}, new int[]{0});
@@ -2577,7 +2578,6 @@ public class FactorySettings {
 	dev.setSecondOutputInfo(5, new int[]{80,80}, new int[]{0});
 	dev.setSecondOutputInfo(6, new int[]{80,80}, new int[]{0});
 	dev.setSecondOutputInfo(7, new int[]{80,80}, new int[]{0});
-	dev.setSecondOutputInfo(8, new int[]{80,80}, new int[]{0});
 	factorySettingsMap.put((dev.deviceClass), dev);
 
 	// Blinker links uses 70 and Blinker rechts 71, as on the paired lamp classes.

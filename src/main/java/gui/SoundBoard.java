@@ -893,6 +893,7 @@ public class SoundBoard extends JPanel
         e_comboBox comboBox = null;
         e_comboBox scriptComboBox = null;
         boolean globalParametersModifiable = true;
+        ArrayList<Component> disabledElements = new ArrayList<Component>();
 
         int index = 0;
         int column = 1;
@@ -1260,6 +1261,7 @@ public class SoundBoard extends JPanel
                 if (tempValue.enabled == false)
                 {
                     ((BasePanel) soundBoardPanel.getComponent(soundBoardPanel.getComponentCount() - 1)).setEnabled(false);
+                    disabledElements.add(soundBoardPanel.getComponent(soundBoardPanel.getComponentCount() - 1));
                 }
 
             } catch (Exception e)
@@ -1295,14 +1297,14 @@ public class SoundBoard extends JPanel
             }
         } else
         {
-            // enable all elements when not configured in global mode 
+            // enable all elements when not configured in global mode, but those of values not enabled
             int i = 0;
             for (Component component : soundBoardPanel.getComponents())
             {
                 i++;
                 // Position 1 is switchBoard. Skipping it lets switchBoard keep the enabled state
                 // set from the 0x80 bit of output.option in the constructor.
-                if (i > 1)   // do not enable combobox in global variables!
+                if (i > 1 && !disabledElements.contains(component))   // do not enable combobox in global variables!
                 {
                     component.setEnabled(true);
                 }

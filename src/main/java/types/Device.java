@@ -594,7 +594,7 @@ public class Device implements Serializable, Comparable<Device>
         {
             // A little filter algorithm to remove transient effects.
             notFoundWhilePinging++;
-            if (notFoundWhilePinging >= 3)
+            if (notFoundWhilePinging >= 3 && available)
             {
 
                 logger.trace(String.format("Module is dead: %02x", this.backRefAddress));
@@ -698,12 +698,12 @@ public class Device implements Serializable, Comparable<Device>
      */
     public String getTrimmedName()
     {
-        // Remove all special characters
-        String name = this.getName().replaceAll("[^a-zA-ZÄÖÜäöü0-9-_]", "");
-
         // Remove html tags
-        name = name.replace("<html>", "").replace("</html>", "").replace("<b>", "").replace("</b>", "");
+        String name = this.getName().replace("<html>", "").replace("</html>", "").replace("<b>", "").replace("</b>", "");
         name = name.replace("<center>", "").replace("</center>", "");
+
+        // Remove all special characters
+        name = name.replaceAll("[^a-zA-ZÄÖÜäöü0-9-_]", "");
 
         // Remove exclamation marks
         name = name.replace("!", "");

@@ -131,8 +131,8 @@ public class PwmMappingTable implements Comparable<PwmMappingTable>,
             statusText += String.format("      Kanal %d: ", i + 1);
             int status = (int) pwmMappingString.charAt(offset++);
             statusText += String.format(" (%d", status & 0x0F);
-            // Here any bit of 0x30 marks the channel as inverted, while the encoder writes 0x40.
-            if ((status & 0x30) > 0)
+            // Bit 0x40 marks the channel as inverted, as the encoder writes it.
+            if ((status & 0x40) > 0)
             {
                 statusText += " - invers";
             }
@@ -172,8 +172,9 @@ public class PwmMappingTable implements Comparable<PwmMappingTable>,
         PwmMappingTable o = null;
         try
         {
-            // A shallow copy: the clone shares pmArray and its mappings with this table.
+            // The clone gets its own mappings, read from this table's string.
             o = (PwmMappingTable) super.clone();
+            o.pmArray = new PwmMappingTable(getTableString()).pmArray;
         }
         catch (CloneNotSupportedException e)
         {

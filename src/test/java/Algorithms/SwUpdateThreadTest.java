@@ -13,10 +13,12 @@ import java.nio.file.Path;
 import java.security.MessageDigest;
 import java.util.HexFormat;
 import java.util.LinkedList;
+import java.util.List;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import testsupport.StandInBox;
 import types.Device;
@@ -96,5 +98,31 @@ class SwUpdateThreadTest
         assertTrue(out.contains("CHIP M644P refused"), out);
         assertFalse(out.contains("CHIP M328"), out);
         assertEquals(1, out.split("IMAGE 4 ", -1).length - 1);
+    }
+
+    @Test
+    void stuckModuleGetsNoImageWhenNoSoftwareIsAccepted(@TempDir Path dir) throws Exception
+    {
+        Device stuck = ac.deviceMap.getDevice(4);
+        List<String> catalog = Files.readAllLines(Path.of(CATALOG));
+        Path refusedOnly = dir.resolve("refused.txt");
+        Files.write(refusedOnly, List.of(catalog.get(2), catalog.get(4)));
+        Path empty = dir.resolve("empty.txt");
+        Files.write(empty, List.of());
+        try
+        {
+            for (Path path : List.of(refusedOnly, empty))
+            {
+                SoftwareVersions.load(path.toString());
+                int images = StandInBox.output().split("IMAGE 4 ", -1).length;
+
+                assertFalse(new SwUpdateThread(stuck, null, false, false).call());
+
+                assertEquals(images, StandInBox.output().split("IMAGE 4 ", -1).length);
+            }
+        } finally
+        {
+            SoftwareVersions.load(CATALOG);
+        }
     }
 }

@@ -64,11 +64,12 @@ class ChannelCalibratingAssistantTest
             }
             waitFor("tags 196/197", () -> StandInBox.output().contains("REQ 01 12 C4") && StandInBox.output().contains("REQ 01 12 C5"));
 
-            // closing reads the learned table back into the master
+            // closing lets the worker read the learned table back into the master
             SwingUtilities.invokeAndWait(() -> frame.dispatchEvent(new WindowEvent(frame, WindowEvent.WINDOW_CLOSING)));
             waitFor("closing", () -> !frame.isDisplayable());
+            BooleanSupplier learned = () -> new PwmMappingTable(ac.deviceMap.getDevice(1).getPwmMappingTable().getStringValue()).getPwmMapping(3).plus == 2000;
+            waitFor("the learned table", learned);
             PwmMappingTable table = new PwmMappingTable(ac.deviceMap.getDevice(1).getPwmMappingTable().getStringValue());
-            assertEquals(2000, table.getPwmMapping(3).plus);
             assertEquals(1000, table.getPwmMapping(3).minus);
         } finally
         {

@@ -60,6 +60,18 @@ class FactorySettingsTest
     }
 
     @Test
+    void secondOutputInfoIsKeptPerOutputFromZero()
+    {
+        for (int deviceClass : new int[] {186, 187})
+        {
+            InfoPerDeviceClass info = fs.getDeviceInfoPerDeviceClass(deviceClass);
+            assertNotNull(info.getSecondOutputInfo(0));
+            assertNotNull(info.getSecondOutputInfo(info.maxNrOfOutputs - 1));
+            assertNull(info.getSecondOutputInfo(info.maxNrOfOutputs));
+        }
+    }
+
+    @Test
     void demoDeviceHasTheFactoryOutputsOfItsClass()
     {
         Device dev = fs.getDemoDevice(0x45, 1);

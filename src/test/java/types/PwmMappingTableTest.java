@@ -40,6 +40,18 @@ class PwmMappingTableTest
     }
 
     @Test
+    void cloneHasItsOwnMappings()
+    {
+        PwmMappingTable pmt = new PwmMappingTable(TABLE);
+        PwmMappingTable copy = pmt.clone();
+        copy.getPwmMapping(0).plus = 1800;
+        copy.setPwmMapping(1, new PwmMapping("02000000000000", 0));
+
+        assertEquals(TABLE, pmt.getTableString());
+        assertEquals("000807e803dc05" + "02000000000000", copy.getTableString());
+    }
+
+    @Test
     void tablesCompareByTheirContent()
     {
         assertEquals(0, new PwmMappingTable(TABLE).compareTo(new PwmMappingTable(TABLE.toUpperCase())));
