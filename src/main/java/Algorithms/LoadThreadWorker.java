@@ -95,7 +95,7 @@ public class LoadThreadWorker
 
 				// Any other kind carries a single char as its int value.
 				default:
-					val.setSavedIntValue((int)buffer.charAt(offset++));
+					val.setSavedIntValue(buffer.charAt(offset++));
 					break;
 			}
 			logger.trace(val.toString());
@@ -137,7 +137,7 @@ public class LoadThreadWorker
 			{
 				actionController.fctTagDescr.setTagDescrForTag(buffer.charAt(cntr), buffer.charAt(cntr+1));
 				
-				temp = actionController.fctTagDescr.getName((char)buffer.charAt(cntr+1));
+				temp = actionController.fctTagDescr.getName(buffer.charAt(cntr+1));
 				
 				if (temp == null) 
 				{
@@ -149,7 +149,7 @@ public class LoadThreadWorker
 																													 Integer.valueOf(buffer.charAt(cntr+1)),
 																													 actionController.fctTagDescr.getList(buffer.charAt(cntr+1)));
 
-				temp = actionController.fctTagDescr.getType((char)buffer.charAt(cntr+1));
+				temp = actionController.fctTagDescr.getType(buffer.charAt(cntr+1));
 			
 				// Tags whose type is neither "switch" nor "prop" are registered but never listed.
 				if ("switch".equals(temp))
@@ -202,7 +202,7 @@ public class LoadThreadWorker
 				{
 					fctTemp = (Function)iter.next();
 					
-					if (fctTemp.number == (char)buffer.charAt(offset))
+					if (fctTemp.number == buffer.charAt(offset))
 					{
 						found = true;
 						break;
@@ -211,7 +211,7 @@ public class LoadThreadWorker
 			
 				if (found == false)
 				{
-					fctTemp = new Function((char)buffer.charAt(offset));
+					fctTemp = new Function(buffer.charAt(offset));
 					
 					device.fctListSc.add(  new ComboBoxEntity(fctTemp.getName(), fctTemp.number, fctTemp));
 					device.fctListSerco.add(  new ComboBoxEntity(fctTemp.getName(), fctTemp.number, fctTemp));

@@ -129,7 +129,6 @@ public class RestoreFactorySettingsThread extends SwingWorker<Boolean, Integer>
 				SingleValue setting;
 				InfoPerDeviceClass.GlobalSetting fsGs;
 			  			  
-				int gsOffset = 0;
 				gsIter = device.globalSettingsList.iterator();
 			  			  
 				while (gsIter.hasNext())
@@ -144,8 +143,6 @@ public class RestoreFactorySettingsThread extends SwingWorker<Boolean, Integer>
 						setting.setSavedIntValue(fsGs.value);
 						actionController.sendcmd(Commands.SetGlobalSetting(device.backRefAddress, setting), 0);
 					}
-
-					gsOffset++;
 				}
 			}
 		}
@@ -156,7 +153,7 @@ public class RestoreFactorySettingsThread extends SwingWorker<Boolean, Integer>
 		actionController.sendcmd(Commands.GetNrOfOutputs(device.backRefAddress), 0);
 		// Byte 1 of the reply holds the current output count. It is read before the count is
 		// changed below, because second outputs are numbered after it.
-		if (actionController.receivedData.length() >= 2) { device.setMaxNrOfOutputs((int)actionController.receivedData.charAt(1)); }
+		if (actionController.receivedData.length() >= 2) { device.setMaxNrOfOutputs(actionController.receivedData.charAt(1)); }
 						
 		actionController.sendcmd(Commands.SetGlobalSettingString(device.backRefAddress, 0, factorySettings.name), 0);
 						

@@ -28,12 +28,10 @@ import types.SingleValue;
 public class ChannelCalibratingAssistant extends Assistant {
 
     ActionController actionController;
-    int menuStatus;
 
     volatile int button1Pressed;
     int button1PressedOld;
     public Logger logger = Logger.getLogger(ChannelCalibratingAssistant.class.getName());
-    Assistant me = this;
     float[] padValues = {0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
     JLabel padValueLabels[] = new JLabel[12];
     float lightAndSoundStartValue1;
@@ -638,8 +636,7 @@ public class ChannelCalibratingAssistant extends Assistant {
                 // which is caught, and every slot is cleared either way.
                 for (int i = 0; i < 12; i++) {
                     try {
-                        JLabel tmpLabel = padValueLabels[i];
-                        jPadPanel.remove(tmpLabel);
+                        jPadPanel.remove(padValueLabels[i]);
                     } catch (NullPointerException e) {
                         // Nothing to do, there is nothing to delete if the label was never created
                     }

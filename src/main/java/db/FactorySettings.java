@@ -34,12 +34,12 @@ public class FactorySettings {
      * Keyed by device class; the sorted keys fix the order in which the device lookups below scan
      * the entries.
      */
-    TreeMap<Integer, InfoPerDeviceClass> factorySettingsMap = new TreeMap();
+    TreeMap<Integer, InfoPerDeviceClass> factorySettingsMap = new TreeMap<>();
     /**
      * Maps a script number to an int[] of parameter tags; getOutputSettings pairs each tag with
      * one fctData value.
      */
-    HashMap scriptInfo = new HashMap();
+    HashMap<Integer, int[]> scriptInfo = new HashMap<>();
 
     public final int DEVICE_CLASS_DEFAULT = 0xFF;
 
@@ -74,7 +74,6 @@ public class FactorySettings {
     static Logger logger = Logger.getLogger(ActionController.class.getName());
 
     public FactorySettings() {
-        factorySettingsMap = new TreeMap();
 
 
         InfoPerDeviceClass dev = new InfoPerDeviceClass("def", DEVICE_ID_DEFAULT_DEVICE, "Default device", DEVICE_CLASS_DEFAULT, 0, 8, "m"); //default device class
@@ -2129,7 +2128,7 @@ public class FactorySettings {
 	dev.setSecondOutputInfo(8, new int[]{80,80}, new int[]{0});
 	// The key comes from the object itself, so it is fixed by the constructor arguments above and
 	// not by the name string.
-	factorySettingsMap.put((dev.deviceClass), dev);
+	factorySettingsMap.put(dev.deviceClass, dev);
 
 	dev = new InfoPerDeviceClass("actrosTam_front_right",		    DEVICE_ID_LIGHT, "ACTROS vorne rechts",				   63,  62, 12, "vr");
 	dev.setOutputInfo(0, "Fernlicht           ", new int[]{0, 0, 100, 100}, new int[]{47,  0,  0, 100,  0,  0,  3});
@@ -2152,7 +2151,7 @@ public class FactorySettings {
 	dev.setSecondOutputInfo(6, new int[]{80,80}, new int[]{0});
 	dev.setSecondOutputInfo(7, new int[]{80,80}, new int[]{0});
 	dev.setSecondOutputInfo(8, new int[]{80,80}, new int[]{0});
-	factorySettingsMap.put((dev.deviceClass), dev);
+	factorySettingsMap.put(dev.deviceClass, dev);
 
 	// Same names and values as the 62, 63 block above, apart from the numbers 28, 29 and output 4.
 	// Here output 4 is "Z1 frei" with the single value {0}.
@@ -2177,7 +2176,7 @@ public class FactorySettings {
 	dev.setSecondOutputInfo(6, new int[]{80,80}, new int[]{0});
 	dev.setSecondOutputInfo(7, new int[]{80,80}, new int[]{0});
 	dev.setSecondOutputInfo(8, new int[]{80,80}, new int[]{0});
-	factorySettingsMap.put((dev.deviceClass), dev);
+	factorySettingsMap.put(dev.deviceClass, dev);
 
 	// Mirror of the 28, 29 block, with the same left-to-right differences as the first pair.
 	dev = new InfoPerDeviceClass("actrosTam_front_right",		    DEVICE_ID_LIGHT, "ACTROS vorne rechts",				   29,  28, 12, "vr");
@@ -2201,7 +2200,7 @@ public class FactorySettings {
 	dev.setSecondOutputInfo(6, new int[]{80,80}, new int[]{0});
 	dev.setSecondOutputInfo(7, new int[]{80,80}, new int[]{0});
 	dev.setSecondOutputInfo(8, new int[]{80,80}, new int[]{0});
-	factorySettingsMap.put((dev.deviceClass), dev);
+	factorySettingsMap.put(dev.deviceClass, dev);
 
 	// Third front-left variant, with numbers 56, 57. It sets only outputs 0 to 6 with unprefixed
 	// names, so its second-output entries also stop at 6.
@@ -2222,7 +2221,7 @@ public class FactorySettings {
 	dev.setSecondOutputInfo(4, new int[]{80,80}, new int[]{0});
 	dev.setSecondOutputInfo(5, new int[]{80,80}, new int[]{0});
 	dev.setSecondOutputInfo(6, new int[]{80,80}, new int[]{0});
-	factorySettingsMap.put((dev.deviceClass), dev);
+	factorySettingsMap.put(dev.deviceClass, dev);
 
 	dev = new InfoPerDeviceClass("actrosTam_front_right",		    DEVICE_ID_LIGHT, "ACTROS vorne rechts",					  57,  56, 12, "vr");
 	dev.setOutputInfo(0, "Fernlicht           ", new int[]{0, 0, 100, 100}, new int[]{47,  0,  0, 100,  0,  0,  3});
@@ -2241,7 +2240,7 @@ public class FactorySettings {
 	dev.setSecondOutputInfo(4, new int[]{80,80}, new int[]{0});
 	dev.setSecondOutputInfo(5, new int[]{80,80}, new int[]{0});
 	dev.setSecondOutputInfo(6, new int[]{80,80}, new int[]{0});
-	factorySettingsMap.put((dev.deviceClass), dev);
+	factorySettingsMap.put(dev.deviceClass, dev);
 
 	dev = new InfoPerDeviceClass("actrosTam_rear_left",			    DEVICE_ID_LIGHT, "ACTROS hinten links",				   58,  59, 12, "hl");
 	// Rear lamp classes call setGlobalData(0, 129, 0). The extension modules further down pass 1
@@ -2260,7 +2259,7 @@ public class FactorySettings {
 	dev.setSecondOutputInfo(3, new int[]{80,80}, new int[]{0});
 	dev.setSecondOutputInfo(4, new int[]{80,80}, new int[]{0});
 	dev.setSecondOutputInfo(5, new int[]{80,80}, new int[]{0});
-	factorySettingsMap.put((dev.deviceClass), dev);
+	factorySettingsMap.put(dev.deviceClass, dev);
 
 	// Mirror of the rear-left block: the numbers are swapped to 59, 58 and Blinker uses 71. Every
 	// other output is identical.
@@ -2279,7 +2278,7 @@ public class FactorySettings {
 	dev.setSecondOutputInfo(3, new int[]{80,80}, new int[]{0});
 	dev.setSecondOutputInfo(4, new int[]{80,80}, new int[]{0});
 	dev.setSecondOutputInfo(5, new int[]{80,80}, new int[]{0});
-	factorySettingsMap.put((dev.deviceClass), dev);
+	factorySettingsMap.put(dev.deviceClass, dev);
 
 	// Extension-style classes pass 0 as the second number and "ext" as the last argument. The
 	// paired lamp classes pass a second number and a two-letter code instead.
@@ -2304,7 +2303,7 @@ public class FactorySettings {
 	dev.setSecondOutputInfo(5, new int[]{80,80}, new int[]{0});
 	dev.setSecondOutputInfo(6, new int[]{80,80}, new int[]{0});
 	dev.setSecondOutputInfo(7, new int[]{80,80}, new int[]{0});
-	factorySettingsMap.put((dev.deviceClass), dev);
+	factorySettingsMap.put(dev.deviceClass, dev);
 
 	// The AROCS front classes list Blinker first and Fernlicht third. The ACTROS order is the
 	// reverse, so the index of a given lamp differs between the two families.
@@ -2326,7 +2325,7 @@ public class FactorySettings {
 	dev.setSecondOutputInfo(5, new int[]{80,80}, new int[]{0});
 	dev.setSecondOutputInfo(6, new int[]{80,80}, new int[]{0});
 
-	factorySettingsMap.put((dev.deviceClass), dev);
+	factorySettingsMap.put(dev.deviceClass, dev);
 
 	dev = new InfoPerDeviceClass("arocsTam_front_right",		    DEVICE_ID_LIGHT, "AROCS vorne rechts",				   161,  160, 12, "vr");
 	dev.setOutputInfo(0, "Blinker             ", new int[]{0, 0, 100, 100}, new int[]{71,100});
@@ -2345,7 +2344,7 @@ public class FactorySettings {
 	dev.setSecondOutputInfo(4, new int[]{80,80}, new int[]{0});
 	dev.setSecondOutputInfo(5, new int[]{80,80}, new int[]{0});
 	dev.setSecondOutputInfo(6, new int[]{80,80}, new int[]{0});
-	factorySettingsMap.put((dev.deviceClass), dev);
+	factorySettingsMap.put(dev.deviceClass, dev);
 
 	// Rear AROCS entries carry the same outputs and values as the rear ACTROS ones. Only the
 	// numbers 162, 163 and the names differ.
@@ -2366,7 +2365,7 @@ public class FactorySettings {
 	dev.setSecondOutputInfo(5, new int[]{80,80}, new int[]{0});
 
 
-	factorySettingsMap.put((dev.deviceClass), dev);
+	factorySettingsMap.put(dev.deviceClass, dev);
 
 	dev = new InfoPerDeviceClass("arocsTam_rear_right",		       DEVICE_ID_LIGHT, "AROCS hinten rechts",						  163, 162, 12, "hr");
 	dev.setGlobalData(0, 129, 0);
@@ -2384,7 +2383,7 @@ public class FactorySettings {
 	dev.setSecondOutputInfo(4, new int[]{80,80}, new int[]{0});
 	dev.setSecondOutputInfo(5, new int[]{80,80}, new int[]{0});
 
-	factorySettingsMap.put((dev.deviceClass), dev);
+	factorySettingsMap.put(dev.deviceClass, dev);
 
 	// Here the group label passed to each output equals the class name, not "Erweiterungsmodul".
 	dev = new InfoPerDeviceClass("manVeroma_rear_left",			     DEVICE_ID_LIGHT_32k, "VEROMA MAN hinten links",						  60, 61, 12, "hl");
@@ -2407,7 +2406,7 @@ public class FactorySettings {
 	dev.setSecondOutputInfo(5, new int[]{80,80}, new int[]{0});
 	dev.setSecondOutputInfo(6, new int[]{80,80}, new int[]{0});
 
-	factorySettingsMap.put((dev.deviceClass), dev);
+	factorySettingsMap.put(dev.deviceClass, dev);
 
 	dev = new InfoPerDeviceClass("manVeroma_rear_right",		      DEVICE_ID_LIGHT_32k, "VEROMA MAN hinten rechts",							  61,  60, 12, "hr");
 	dev.setGlobalData(0, 129, 0);
@@ -2426,7 +2425,7 @@ public class FactorySettings {
 	dev.setSecondOutputInfo(4, new int[]{80,80}, new int[]{0});
 	dev.setSecondOutputInfo(5, new int[]{80,80}, new int[]{0});
 	dev.setSecondOutputInfo(6, new int[]{80,80}, new int[]{0});
-	factorySettingsMap.put((dev.deviceClass), dev);
+	factorySettingsMap.put(dev.deviceClass, dev);
 
 
 	// KSB entries use DEVICE_ID_SERCO and eight-value first arrays. No setSecondOutputInfo calls
@@ -2439,14 +2438,14 @@ public class FactorySettings {
 	dev.setOutputInfo(2, "Servo 3", "KSB4", 218, 172, new int[]{0, 0,  100,  100, 0, 0,  100,  100}, new int[]{ 8,97,3});
 	dev.setOutputInfo(3, "Servo 4", "KSB4", 274, 205, new int[]{0, 0,  100,  100, 0, 0,  100,  100}, new int[]{ 8,97,4});
 
-	factorySettingsMap.put((dev.deviceClass), dev);
+	factorySettingsMap.put(dev.deviceClass, dev);
 
 	// Same layout as KSB4, cut to the first two servos, with 2 as the sixth constructor argument.
 	dev = new InfoPerDeviceClass("KSB2",							DEVICE_ID_SERCO, "KSB2",								   113,  0,  2, "ext");
 	dev.setOutputInfo(0, "Servo 1", "KSB2", 172, 207, new int[]{0, 0,  100,  100, 0, 0,  100,  100}, new int[]{ 8,97,1});
 	dev.setOutputInfo(1, "Servo 2", "KSB2", 218, 205, new int[]{0, 0,  100,  100, 0, 0,  100,  100}, new int[]{ 8,97,2});
 
-	factorySettingsMap.put((dev.deviceClass), dev);
+	factorySettingsMap.put(dev.deviceClass, dev);
 
 
 	dev = new InfoPerDeviceClass("klb820",							DEVICE_ID_LIGHT, "KLB 8",								   143,   0, 12, "ext");
@@ -2470,7 +2469,7 @@ public class FactorySettings {
 	dev.setSecondOutputInfo(5, new int[]{80,80}, new int[]{0});
 	dev.setSecondOutputInfo(6, new int[]{80,80}, new int[]{0});
 	dev.setSecondOutputInfo(7, new int[]{80,80}, new int[]{0});
-	factorySettingsMap.put((dev.deviceClass), dev);
+	factorySettingsMap.put(dev.deviceClass, dev);
 
 	// The same "Erweiterungsmodul" label and global data as the ACTROS roof block. The value
 	// arrays fall into pairs: outputs 0 to 3 use 49, outputs 4 and 5 use 45, and outputs 6 and 7
@@ -2494,7 +2493,7 @@ public class FactorySettings {
 	dev.setSecondOutputInfo(5, new int[]{80,80}, new int[]{0});
 	dev.setSecondOutputInfo(6, new int[]{80,80}, new int[]{0});
 	dev.setSecondOutputInfo(7, new int[]{80,80}, new int[]{0});
-	factorySettingsMap.put((dev.deviceClass), dev);
+	factorySettingsMap.put(dev.deviceClass, dev);
 
 
 	dev = new InfoPerDeviceClass("warnbalkenVolvo",					DEVICE_ID_LIGHT_MULT_32k, "Warnbalken",							   186,  0, 28, "ext");
@@ -2556,7 +2555,7 @@ public class FactorySettings {
 	dev.setSecondOutputInfo(26, new int[]{80,80}, new int[]{0});
 	dev.setSecondOutputInfo(27, new int[]{80,80}, new int[]{0});
 
-	factorySettingsMap.put((dev.deviceClass), dev);
+	factorySettingsMap.put(dev.deviceClass, dev);
 
 	dev = new InfoPerDeviceClass("signalLichterVolvo",				DEVICE_ID_LIGHT_MULT_32k, "Signallichter",							   187,  0,  8, "ext");
 	// LEDs 1 and 2 carry 70 and LEDs 7 and 8 carry 71. This is the same split as the left and
@@ -2578,7 +2577,7 @@ public class FactorySettings {
 	dev.setSecondOutputInfo(5, new int[]{80,80}, new int[]{0});
 	dev.setSecondOutputInfo(6, new int[]{80,80}, new int[]{0});
 	dev.setSecondOutputInfo(7, new int[]{80,80}, new int[]{0});
-	factorySettingsMap.put((dev.deviceClass), dev);
+	factorySettingsMap.put(dev.deviceClass, dev);
 
 	// Blinker links uses 70 and Blinker rechts 71, as on the paired lamp classes.
 	dev = new InfoPerDeviceClass("traxxasLandRover",				DEVICE_ID_LIGHT_MULT_32k, "Land Rover",							   188,  0, 20, "ext");
@@ -2601,7 +2600,7 @@ public class FactorySettings {
 	dev.setSecondOutputInfo(5, new int[]{80,80}, new int[]{0});
 	dev.setSecondOutputInfo(6, new int[]{80,80}, new int[]{0});
 	dev.setSecondOutputInfo(7, new int[]{80,80}, new int[]{0});
-	factorySettingsMap.put((dev.deviceClass), dev);
+	factorySettingsMap.put(dev.deviceClass, dev);
 
 	dev = new InfoPerDeviceClass("minimodule",				        DEVICE_ID_LIGHT_MULT_32k, "MiniModul",							   189,  0,  4, "ext");
 	dev.setGlobalData(0, 129, 1);
@@ -2620,7 +2619,7 @@ public class FactorySettings {
 	dev.setSecondOutputInfo(2, new int[]{100,100}, new int[]{14,0,0,100,0,1,1,10,20});
 	dev.setSecondOutputInfo(3, new int[]{100,100}, new int[]{14,0,0,100,0,1,1,10,20});
 
-	factorySettingsMap.put((dev.deviceClass), dev);
+	factorySettingsMap.put(dev.deviceClass, dev);
 
 	dev = new InfoPerDeviceClass("",				       		DEVICE_ID_LIGHT_MULT_32k, "KLB Dach",							   190,  0, 22, "ext");
 	// The last value 1 matches the other extension modules.
@@ -2664,12 +2663,12 @@ public class FactorySettings {
 	dev.setSecondOutputInfo(5, new int[]{80,80}, new int[]{0});
 	dev.setSecondOutputInfo(6, new int[]{80,80}, new int[]{0});
 	dev.setSecondOutputInfo(7, new int[]{80,80}, new int[]{0});
-	factorySettingsMap.put((dev.deviceClass), dev);
+	factorySettingsMap.put(dev.deviceClass, dev);
 
 	// Stored with constructor values only. No global, output or second-output data is set for it,
 	// and its last argument is "m".
 	dev = new InfoPerDeviceClass("soundmodule",				        DEVICE_ID_LIGHT_MULT_32k, "Soundmodul",							   192,  0,  4, "m");
-	factorySettingsMap.put((dev.deviceClass), dev);
+	factorySettingsMap.put(dev.deviceClass, dev);
     }
 
     /**
@@ -2687,15 +2686,15 @@ public class FactorySettings {
             ret.add(tmp);
         }
         // step through the device list
-        Set keys = factorySettingsMap.keySet();
-        Iterator iter = keys.iterator();
+        Set<Integer> keys = factorySettingsMap.keySet();
+        Iterator<Integer> iter = keys.iterator();
         int key;
         while(iter.hasNext())
         {
             // Entries are visited in ascending class order, so this is also the order before
             // sorting.
-            key = (Integer)iter.next();
-            InfoPerDeviceClass tmp = (InfoPerDeviceClass)factorySettingsMap.get(key);
+            key = iter.next();
+            InfoPerDeviceClass tmp = factorySettingsMap.get(key);
 
             // if empty deviceId is given, all devices will be inserted
             if ( deviceId.compareTo("") == 0 ){
@@ -2790,8 +2789,8 @@ public class FactorySettings {
     }
 
     public InfoPerDeviceClass getDeviceInfoPerDeviceId(String deviceId){
-        Set keySet;
-        Iterator iter;
+        Set<Integer> keySet;
+        Iterator<Integer> iter;
         InfoPerDeviceClass info = null;
         deviceId = deviceId.trim();
 
@@ -2800,7 +2799,7 @@ public class FactorySettings {
         while(iter.hasNext()){
             // The first match in ascending class order wins, so an id listed under several classes
             // resolves to the lowest class.
-            info = (InfoPerDeviceClass)factorySettingsMap.get(iter.next());
+            info = factorySettingsMap.get(iter.next());
             for (String id : info.deviceId) {
                 if (id.compareTo(deviceId) == 0) {
                     return info;
@@ -2885,8 +2884,7 @@ public class FactorySettings {
     }
 
     private String getGlobalSettings(InfoPerDeviceClass devInfo) {
-        String temp = "";
-        temp = String.format("%02x%02x", 0x2D, 0x06);
+        String temp = String.format("%02x%02x", 0x2D, 0x06);
         temp += Misc.getAscii(devInfo.name); // device name
         // The length byte counts the hex pairs of the tag pair plus the name; a 12-character temp
         // gives the prefix "06".
@@ -2904,7 +2902,7 @@ public class FactorySettings {
      * @return empty string if the output info is not available
      */
     private String getOutputSettings(int outputNr, boolean second, InfoPerDeviceClass devInfo) {
-        String data = new String();
+        String data = "";
         int[] info;
         InfoPerDeviceClass.OutputInfo outputInfo = devInfo.getOutputInfo(outputNr);
         // The first info keeps globalData[0..1] for tags 0x3C and 0x3B, so its remaining tags read
@@ -2935,7 +2933,7 @@ public class FactorySettings {
 
         // fctData[0] is the script number; fctData must hold one more value than the script has
         // tags.
-        info = (int[])scriptInfo.get(outputInfo.fctData[0]);
+        info = scriptInfo.get(outputInfo.fctData[0]);
 
         // An unknown script number writes no parameter tags instead of failing.
         if(info == null)

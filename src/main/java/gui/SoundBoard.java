@@ -176,10 +176,10 @@ public class SoundBoard extends JPanel
         soundBoardPanel = new javax.swing.JPanel();
         javax.swing.DefaultComboBoxModel comboBoxModel = new javax.swing.DefaultComboBoxModel();
         //fill ComboBox
-        String ersteEbene = new String(KDictionary.getTranslation("Erste Ebene"));
+        String ersteEbene = KDictionary.getTranslation("Erste Ebene");
         comboBoxModel.addElement(ersteEbene);
-        comboBoxModel.addElement(new String(KDictionary.getTranslation("Erste -> Zweite Ebene")));
-        comboBoxModel.addElement(new String(KDictionary.getTranslation("Zweite Ebene")));
+        comboBoxModel.addElement(KDictionary.getTranslation("Erste -> Zweite Ebene"));
+        comboBoxModel.addElement(KDictionary.getTranslation("Zweite Ebene"));
 
         // This block is empty, so the check has no effect.
         if(output.outputAdditionalFunctionSettings.size() > 0)
@@ -459,7 +459,6 @@ public class SoundBoard extends JPanel
             }
         });
         saveButton.setText("");
-        saveButton.setName("jButton1");
         saveButton.setIcon(new javax.swing.ImageIcon(getClass().getResource("/desktopapplication1/resources/save.gif")));
         saveButton.setName("saveButton");
         saveButton.setPreferredSize(new java.awt.Dimension(30, 30));
@@ -731,15 +730,12 @@ public class SoundBoard extends JPanel
     public void setMouseEnteredColor()
     {
         Color color = null;
-        // The two Color objects created first are overwritten straight away. Only enteredColor1
-        // and enteredColor2 take effect. Any other intBackGroundColor passes null.
+        // Any other intBackGroundColor passes null.
         if (intBackGroundColor == YELLOW)
         {
-            color = new Color(255, 247, 25);
             color = enteredColor1;
         } else if (intBackGroundColor == BLUE)
         {
-            color = new Color(128, 161, 255);
             color = enteredColor2;
         }
         setBackgroundColor(color);
@@ -1073,7 +1069,7 @@ public class SoundBoard extends JPanel
 
                     if (cboxEntity.strap1 == null)
                     {
-                        cboxEntity.strap1 = new Integer(-1);
+                        cboxEntity.strap1 = Integer.valueOf(-1);
                     }
 
                     // Any value of strap1 reaches the default branch, including the -1 set just
@@ -1230,8 +1226,7 @@ public class SoundBoard extends JPanel
 
                     break;
 
-                // This hidden button only keeps the column. Its string value is read, but the
-                // result is not used.
+                // This hidden button only keeps the column.
                 case 28: // invisible button without label text
                     label.setMaximumSize(Properties.label1Dimension);
                     label.setMinimumSize(Properties.label1Dimension);
@@ -1244,7 +1239,6 @@ public class SoundBoard extends JPanel
                     button.setName("e_checkBox" + column);
                     button.setPreferredSize(Properties.label1Dimension);
 
-                    tempValue.getStringValue();
                     button.setColor(new Color(0, 0, 0));
                     button.setVisible(false);
                     soundBoardPanel.add(button, gridBagConstraints);

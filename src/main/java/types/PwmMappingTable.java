@@ -87,11 +87,11 @@ public class PwmMappingTable implements Comparable<PwmMappingTable>,
             returnString += String.format("%02x", pm.channel
                     | (pm.inverted ? 0x40 : 0x00));
             returnString += String.format("%02x%02x",
-                    (int) (pm.plus & 0xFF), (int) (pm.plus >> 8));
-            returnString += String.format("%02x%02x", (int) (pm.minus & 0xFF),
-                    (int) (pm.minus >> 8));
-            returnString += String.format("%02x%02x", (int) (pm.middle & 0xFF),
-                    (int) (pm.middle >> 8));
+                    pm.plus & 0xFF, pm.plus >> 8);
+            returnString += String.format("%02x%02x", pm.minus & 0xFF,
+                    pm.minus >> 8);
+            returnString += String.format("%02x%02x", pm.middle & 0xFF,
+                    pm.middle >> 8);
         }
 
         return returnString;
@@ -107,11 +107,11 @@ public class PwmMappingTable implements Comparable<PwmMappingTable>,
             returnString += String.format("%02x", pm.channel
                     | (pm.inverted ? 0x40 : 0x00));
             returnString += String.format("%02x%02x",
-                    (int) (pm.plus & 0xFF), (int) (pm.plus >> 8));
-            returnString += String.format("%02x%02x", (int) (pm.minus & 0xFF),
-                    (int) (pm.minus >> 8));
-            returnString += String.format("%02x%02x", (int) (pm.middle & 0xFF),
-                    (int) (pm.middle >> 8));
+                    pm.plus & 0xFF, pm.plus >> 8);
+            returnString += String.format("%02x%02x", pm.minus & 0xFF,
+                    pm.minus >> 8);
+            returnString += String.format("%02x%02x", pm.middle & 0xFF,
+                    pm.middle >> 8);
         }
 
         return returnString;
@@ -129,7 +129,7 @@ public class PwmMappingTable implements Comparable<PwmMappingTable>,
         for (int i = 0; i < numberOfChannels; i++)
         {
             statusText += String.format("      Kanal %d: ", i + 1);
-            int status = (int) pwmMappingString.charAt(offset++);
+            int status = pwmMappingString.charAt(offset++);
             statusText += String.format(" (%d", status & 0x0F);
             // Bit 0x40 marks the channel as inverted, as the encoder writes it.
             if ((status & 0x40) > 0)
@@ -142,8 +142,8 @@ public class PwmMappingTable implements Comparable<PwmMappingTable>,
             {
                 // Little-endian: the high byte is the second one, so bytes 0x10 0x27 print as
                 // 10000.
-                statusText += String.format("%4d ", 256 * (int) pwmMappingString
-                        .charAt(offset + 1) + (int) pwmMappingString.charAt(offset));
+                statusText += String.format("%4d ", 256 * pwmMappingString
+                        .charAt(offset + 1) + pwmMappingString.charAt(offset));
                 offset += 2;
             }
 
@@ -162,8 +162,7 @@ public class PwmMappingTable implements Comparable<PwmMappingTable>,
         String tableString = this.getTableString();
         String oTableString = o.getTableString();
 
-        int x = tableString.compareTo(oTableString);
-        return x;
+        return tableString.compareTo(oTableString);
     }
 
     @Override
