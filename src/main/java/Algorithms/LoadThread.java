@@ -65,7 +65,7 @@ public class LoadThread extends SwingWorker<Boolean, Integer>
 				{
 					// The partner is only read when the oldest version track is at least 4, but it
 					// is attached as subDevice either way.
-					if (actionController.oldestTrack >= 4)
+					if (actionController.oldestTrack >= Device.TRACK4)
 					{
 						load(subDevice);
 					}

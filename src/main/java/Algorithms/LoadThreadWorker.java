@@ -39,7 +39,7 @@ public class LoadThreadWorker
 		
 		while (offset < buffer.length())
 		{
-			if (device.getVersionTrack() == 4)
+			if (device.getVersionTrack() == Device.TRACK4)
 			{
 				length = buffer.charAt(offset++);
 			} else {

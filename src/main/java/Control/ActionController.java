@@ -64,7 +64,7 @@ public class ActionController
     public String receivedData = "";
     public int lastReceiveFailure;
     public boolean demoMode;
-    public int oldestTrack = 4;
+    public int oldestTrack = Device.TRACK4;
     public JProgressBar progressBar = new JProgressBar(0, 100);
     public DeviceMap deviceMap = new DeviceMap();
     public FactorySettings deviceFactorySettings;

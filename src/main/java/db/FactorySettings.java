@@ -1,6 +1,7 @@
 package db;
 
 import Algorithms.LoadOutputsThreadWorker;
+import Algorithms.LoadThread;
 import Algorithms.LoadThreadWorker;
 import Control.ActionController;
 import Control.Logger;
@@ -2810,7 +2811,7 @@ public class FactorySettings {
     }
 
     public InfoPerDeviceClass getDefaultDeviceInfo() {
-        return factorySettingsMap.get(0xFF);
+        return factorySettingsMap.get(DEVICE_CLASS_DEFAULT);
     }
 
 
@@ -2878,7 +2879,7 @@ public class FactorySettings {
         data = Misc.a2b_hex(data);
 
         // Write settings to local structure
-        outputWorker.grepOutputSettings(device, data, 1, -1, false, true);
+        outputWorker.grepOutputSettings(device, data, LoadThread.LOAD_OUTPUTS_ALL, -1, false, true);
 
         return device;
     }
