@@ -596,7 +596,7 @@ public class ChannelCalibratingAssistant extends Assistant {
                                         compareValue -= diff1;
                                     }
                                     compareValue = -100;
-                                    // The mirror check walks from +100 in the other direction
+                                    // The mirror check walks from -100 in the other direction
                                     // toward value 2, using diff2, and indexes lookup at i - 1.
                                     for (int i = 11; i > 5; i--) {
                                         if ((compareValue < (sortedValues[i] + diff2 / 2)) || (compareValue > (sortedValues[i] - diff2 / 2))) {
@@ -677,7 +677,7 @@ public class ChannelCalibratingAssistant extends Assistant {
         textPanel = new javax.swing.JPanel();
         cmdLabel = new javax.swing.JLabel();
         jPadPanel = new javax.swing.JPanel();
-        deviceSelectionPanel = new javax.swing.JPanel();
+        buttonPanel = new javax.swing.JPanel();
         jButton1 = new javax.swing.JButton();
         hexStatusLabel = new javax.swing.JLabel();
         propPanel = new javax.swing.JPanel();
@@ -753,9 +753,9 @@ public class ChannelCalibratingAssistant extends Assistant {
                 .addComponent(jPadPanel, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
         );
 
-        deviceSelectionPanel.setBackground(new java.awt.Color(231, 237, 249));
-        deviceSelectionPanel.setName("deviceSelectionPanel"); // NOI18N
-        deviceSelectionPanel.setOpaque(false);
+        buttonPanel.setBackground(new java.awt.Color(231, 237, 249));
+        buttonPanel.setName("buttonPanel"); // NOI18N
+        buttonPanel.setOpaque(false);
 
         jButton1.setText(KDictionary.getTranslation("Weiter"));
         jButton1.setMaximumSize(new java.awt.Dimension(180, 25));
@@ -772,21 +772,21 @@ public class ChannelCalibratingAssistant extends Assistant {
         hexStatusLabel.setName("hexStatusLabel"); // NOI18N
         hexStatusLabel.setPreferredSize(new java.awt.Dimension(80, 14));
 
-        GroupLayout deviceSelectionPanelLayout = new GroupLayout(deviceSelectionPanel);
-        deviceSelectionPanel.setLayout(deviceSelectionPanelLayout);
-        deviceSelectionPanelLayout.setHorizontalGroup(
-            deviceSelectionPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addGroup(GroupLayout.Alignment.TRAILING, deviceSelectionPanelLayout.createSequentialGroup()
+        GroupLayout buttonPanelLayout = new GroupLayout(buttonPanel);
+        buttonPanel.setLayout(buttonPanelLayout);
+        buttonPanelLayout.setHorizontalGroup(
+            buttonPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+            .addGroup(GroupLayout.Alignment.TRAILING, buttonPanelLayout.createSequentialGroup()
                 .addGap(238, 238, 238)
                 .addComponent(jButton1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 241, Short.MAX_VALUE)
                 .addComponent(hexStatusLabel, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
         );
-        deviceSelectionPanelLayout.setVerticalGroup(
-            deviceSelectionPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addGroup(deviceSelectionPanelLayout.createSequentialGroup()
+        buttonPanelLayout.setVerticalGroup(
+            buttonPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+            .addGroup(buttonPanelLayout.createSequentialGroup()
                 .addContainerGap()
-                .addGroup(deviceSelectionPanelLayout.createParallelGroup(GroupLayout.Alignment.TRAILING)
+                .addGroup(buttonPanelLayout.createParallelGroup(GroupLayout.Alignment.TRAILING)
                     .addComponent(jButton1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .addComponent(hexStatusLabel, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
@@ -797,7 +797,7 @@ public class ChannelCalibratingAssistant extends Assistant {
         commentPanelLayout.setHorizontalGroup(
             commentPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(GroupLayout.Alignment.TRAILING, commentPanelLayout.createSequentialGroup()
-                .addComponent(deviceSelectionPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                .addComponent(buttonPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                 .addContainerGap())
             .addComponent(textPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
@@ -806,7 +806,7 @@ public class ChannelCalibratingAssistant extends Assistant {
             .addGroup(GroupLayout.Alignment.TRAILING, commentPanelLayout.createSequentialGroup()
                 .addComponent(textPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                .addComponent(deviceSelectionPanel, GroupLayout.PREFERRED_SIZE, 50, GroupLayout.PREFERRED_SIZE))
+                .addComponent(buttonPanel, GroupLayout.PREFERRED_SIZE, 50, GroupLayout.PREFERRED_SIZE))
         );
 
         jPanel1.add(commentPanel);
@@ -963,7 +963,7 @@ private void formWindowClosing(java.awt.event.WindowEvent evt) {//GEN-FIRST:even
     private javax.swing.JLabel cmdLabel;
     private javax.swing.JPanel commentPanel;
     private javax.swing.JLabel descriptionLabel;
-    private javax.swing.JPanel deviceSelectionPanel;
+    private javax.swing.JPanel buttonPanel;
     private javax.swing.JLabel hexStatusLabel;
     private javax.swing.JButton jButton1;
     private javax.swing.JLabel jLabel2;

@@ -2285,7 +2285,7 @@ public class FactorySettings {
 	// paired lamp classes pass a second number and a two-letter code instead.
 	dev = new InfoPerDeviceClass("actrosTam_dachbeleuchtung",		DEVICE_ID_LIGHT, "ACTROS Dachbeleuchtung",								   164,   0, 12, "ext");
 	dev.setGlobalData(0, 129, 1);
-	// This overload of setOutputInfo takes a group label and two extra numbers between the name
+	// This overload of setOutputInfo takes a picture name and an x, y position between the name
 	// and the value arrays.
 	dev.setOutputInfo(0, "AUSGANG 1           ", "Erweiterungsmodul",  273, 252, new int[]{0, 0, 80, 80}, new int[]{45, 10,   0,   0,  0,  0, 0});
 	dev.setOutputInfo(1, "AUSGANG 2           ", "Erweiterungsmodul",  273, 229, new int[]{0, 0, 80, 80}, new int[]{49, 10,   0, 100,  0,100, 0});
@@ -2386,11 +2386,11 @@ public class FactorySettings {
 
 	factorySettingsMap.put(dev.deviceClass, dev);
 
-	// Here the group label passed to each output equals the class name, not "Erweiterungsmodul".
+	// Here the picture name passed to each output equals the class name, not "Erweiterungsmodul".
 	dev = new InfoPerDeviceClass("manVeroma_rear_left",			     DEVICE_ID_LIGHT_32k, "VEROMA MAN hinten links",						  60, 61, 12, "hl");
 	dev.setGlobalData(0, 129, 0);
 	// The left and right VEROMA blocks share all value arrays except Blinker, 70 versus 71. Only
-	// the two numbers after the group label differ between the sides.
+	// the x, y positions after the picture name differ between the sides.
 	dev.setOutputInfo(0, "Nebelschlussleuchte ", "manVeroma_rear_left",  243, 208, new int[]{0, 0,  80,  80}, new int[]{53,0,100,0});
 	dev.setOutputInfo(1, "R\u00fccklicht 1         ", "manVeroma_rear_left",  196, 173, new int[]{0, 0,  80,  80}, new int[]{54,50,0,0});
 	dev.setOutputInfo(2, "R\u00fccklicht 2         ", "manVeroma_rear_left",  197, 203, new int[]{0, 0,  80,  80}, new int[]{54,50,0,0});
@@ -2451,8 +2451,8 @@ public class FactorySettings {
 
 	dev = new InfoPerDeviceClass("klb820",							DEVICE_ID_LIGHT, "KLB 8",								   143,   0, 12, "ext");
 	dev.setGlobalData(0, 129, 1);
-	// All eight KLB 8 outputs share one value array. They differ only in name and in the two
-	// numbers after the group label.
+	// All eight KLB 8 outputs share one value array. They differ only in name and in the x, y
+	// position after the picture name.
 	dev.setOutputInfo(0, "AUSGANG 1 (20mA)    ", "Erweiterungsmodul",  273, 252, new int[]{0, 0, 80, 80}, new int[]{ 5, 10,  20,  28,  40, 50, 0});
 	dev.setOutputInfo(1, "AUSGANG 2 (20mA)    ", "Erweiterungsmodul",  273, 229, new int[]{0, 0, 80, 80}, new int[]{ 5, 10,  20,  28,  40, 50, 0});
 	dev.setOutputInfo(2, "AUSGANG 3 (20mA)    ", "Erweiterungsmodul",  273, 207, new int[]{0, 0, 80, 80}, new int[]{ 5, 10,  20,  28,  40, 50, 0});
@@ -2605,7 +2605,7 @@ public class FactorySettings {
 
 	dev = new InfoPerDeviceClass("minimodule",				        DEVICE_ID_LIGHT_MULT_32k, "MiniModul",							   189,  0,  4, "ext");
 	dev.setGlobalData(0, 129, 1);
-	// This overload is given an empty group label and 0, 0 for the two numbers. The first arrays
+	// This overload is given an empty picture name and 0, 0 for the position. The first arrays
 	// here are {5,1,100,100}, not the {0,0,...} used elsewhere.
 	dev.setOutputInfo(0, "Schaltausgang 1   (20mA)", "", 0, 0, new int[]{5,  1,100,100}, new int[]{ 14,0,0,100,0,5,5,5,50});
 	// Outputs 1 and 2 differ from outputs 0 and 3 only in the fifth value, 50 instead of 0.

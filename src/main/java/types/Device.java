@@ -680,14 +680,14 @@ public class Device implements Serializable, Comparable<Device>
     }
 
     /*
-     * see uidDecode: degin is a date in the form dd.mm.yyyy
+     * see uidDecode: date in the form dd.mm.yyyy
      */
-    public String uidEncode(String degin)
+    public String uidEncode(String date)
     {
         int Day, Month, Year;
-        Day = Integer.parseInt(degin.substring(0, 2), 10);
-        Month = Integer.parseInt(degin.substring(3, 5), 10);
-        Year = Integer.parseInt(degin.substring(8, 10), 10) - 10;
+        Day = Integer.parseInt(date.substring(0, 2), 10);
+        Month = Integer.parseInt(date.substring(3, 5), 10);
+        Year = Integer.parseInt(date.substring(8, 10), 10) - 10;
         Random rnd = new Random(System.currentTimeMillis());
         return String.format("%02X%X%X%04X", Day, Month, Year, rnd.nextLong()).substring(0, 8);
 
