@@ -15,9 +15,6 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.Set;
 import java.util.TreeMap;
-import java.util.function.ToDoubleFunction;
-import java.util.function.ToIntFunction;
-import java.util.function.ToLongFunction;
 
 import types.Device;
 import types.InfoPerDeviceClass;
@@ -30,10 +27,8 @@ public class FactorySettings {
     /**
      * Keyed by each entry's deviceClass. TreeMap.put replaces any entry already stored under the
      * same key, so two blocks that yield the same deviceClass leave only the one put last.
-     * Iteration runs in ascending key order, not in the order the entries are added below.
-     *
-     * Keyed by device class; the sorted keys fix the order in which the device lookups below scan
-     * the entries.
+     * Iteration runs in ascending key order, not in the order the entries are added below, and
+     * fixes the order in which the device lookups below scan the entries.
      */
     TreeMap<Integer, InfoPerDeviceClass> factorySettingsMap = new TreeMap<>();
     /**
@@ -2747,33 +2742,6 @@ public class FactorySettings {
                 }
                 else
                     return 0;
-            }
-
-            // Collections.sort only calls compare; calling reversed or any thenComparing variant
-            // on this comparator throws.
-            @Override
-            public Comparator<InfoPerDeviceClass> reversed() {
-                throw new UnsupportedOperationException("Not supported yet.");
-            }
-
-            @Override
-            public Comparator<InfoPerDeviceClass> thenComparing(Comparator<? super InfoPerDeviceClass> other) {
-                throw new UnsupportedOperationException("Not supported yet.");
-            }
-
-            @Override
-            public Comparator<InfoPerDeviceClass> thenComparingInt(ToIntFunction<? super InfoPerDeviceClass> keyExtractor) {
-                throw new UnsupportedOperationException("Not supported yet.");
-            }
-
-            @Override
-            public Comparator<InfoPerDeviceClass> thenComparingLong(ToLongFunction<? super InfoPerDeviceClass> keyExtractor) {
-                throw new UnsupportedOperationException("Not supported yet.");
-            }
-
-            @Override
-            public Comparator<InfoPerDeviceClass> thenComparingDouble(ToDoubleFunction<? super InfoPerDeviceClass> keyExtractor) {
-                throw new UnsupportedOperationException("Not supported yet.");
             }
         });
 
