@@ -1254,8 +1254,9 @@ public class SoundBoard extends JPanel
                 // en- oder disable element
                 if (tempValue.enabled == false)
                 {
-                    ((BasePanel) soundBoardPanel.getComponent(soundBoardPanel.getComponentCount() - 1)).setEnabled(false);
-                    disabledElements.add(soundBoardPanel.getComponent(soundBoardPanel.getComponentCount() - 1));
+                    Component element = soundBoardPanel.getComponent(soundBoardPanel.getComponentCount() - 1);
+                    ((BasePanel) element).setEnabled(false);
+                    disabledElements.add(element);
                 }
 
             } catch (Exception e)
